@@ -1,0 +1,10 @@
+package net.mcreator.kamina.item;
+
+import net.mcreator.kamina.init.KaminaModTabs;
+import net.minecraft.world.item.Item;
+
+public class ReparateurItem extends Item {
+	public ReparateurItem() {
+		super(new Item.Properties().m_41491_(KaminaModTabs.TAB_KAMINA_CREATIF));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kamina.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EffluveduEnderDragonMobEffect extends MobEffect {
+	public EffluveduEnderDragonMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10092340);
+	}
+}

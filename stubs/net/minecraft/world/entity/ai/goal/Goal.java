@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: no AI runs.
+package net.minecraft.world.entity.ai.goal;
+
+public class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+}

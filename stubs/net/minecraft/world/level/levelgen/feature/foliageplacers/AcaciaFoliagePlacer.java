@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
+}

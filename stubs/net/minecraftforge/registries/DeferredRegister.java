@@ -1,0 +1,39 @@
+// Stand-in for Forge: runs its suppliers when its registry's event fires on the bus it was registered on.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> object.value = Registry.m_122965_(registry, object.getId(), supplier.get()));
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> {
+			if (event.getRegistry() == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
