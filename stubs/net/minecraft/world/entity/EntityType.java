@@ -16,13 +16,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<DragonFireball> f_20561_ = Builder.<DragonFireball>m_20704_(DragonFireball::new, MobCategory.MISC).m_20699_(1, 1).m_20712_("dragon_fireball");
 	public static final EntityType<EvokerFangs> f_20569_ = Builder.<EvokerFangs>m_20704_(EvokerFangs::new, MobCategory.MISC).m_20699_(0.5f, 0.8f).m_20712_("evoker_fangs");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width, height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+	private EntityType(EntityFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -30,10 +28,6 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@Override
@@ -47,16 +41,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -86,7 +78,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

@@ -15,7 +15,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.kamina.init.KaminaModBlocks;
 import net.mcreator.kamina.init.KaminaModEntities;
 import net.mcreator.kamina.init.KaminaModKeyMappings;
+import net.mcreator.kamina.init.KaminaModMenus;
 import net.mcreator.kamina.init.KaminaModTabs;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -85,9 +87,10 @@ class KaminaModTest {
 	}
 
 	@Test
-	void theClientRegistersKeyVAndThePlatesCutoutLayer() {
+	void theClientRegistersKeyVTheMiniportalScreenAndThePlatesCutoutLayer() {
 		assertTrue(ClientRegistry.KEY_MAPPINGS.contains(KaminaModKeyMappings.RACOURCIMINIPORTAL));
 		assertEquals(org.lwjgl.glfw.GLFW.GLFW_KEY_V, KaminaModKeyMappings.RACOURCIMINIPORTAL.getKey().m_84873_());
+		assertTrue(MenuScreens.SCREENS.containsKey(KaminaModMenus.MINIPORTAL.get()));
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getChunkRenderType(KaminaModBlocks.PLAQUEEN_KAMINITE.get().m_49966_()));
 	}
 }

@@ -1,39 +1,23 @@
 // Stand-in for Minecraft: the player's 36 slots.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[36];
+public class Inventory extends SimpleContainer {
 	private final Player player;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack item : items)
-			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_())
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}
@@ -59,14 +43,18 @@ public class Inventory implements Container {
 		return removed;
 	}
 
+	/**
+	 * Adds the stack to matching stacks and empty slots; true when all of it found room.
+	 */
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
-			if (items[i].m_41619_()) {
-				items[i] = stack.m_41777_();
+		for (int i = 0; i < getContainerSize() && !stack.m_41619_(); i++) {
+			ItemStack item = m_8020_(i);
+			if (item.m_41619_()) {
+				setItem(i, stack.m_41777_());
 				stack.m_41764_(0);
-			} else if (items[i].m_41720_() == stack.m_41720_()) {
-				int count = Math.min(stack.m_41613_(), items[i].getMaxStackSize() - items[i].m_41613_());
-				items[i].m_41764_(items[i].m_41613_() + count);
+			} else if (item.m_41720_() == stack.m_41720_()) {
+				int count = Math.min(stack.m_41613_(), item.getMaxStackSize() - item.m_41613_());
+				item.m_41764_(item.m_41613_() + count);
 				stack.m_41774_(count);
 			}
 		}

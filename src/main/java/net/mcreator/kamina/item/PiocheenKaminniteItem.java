@@ -1,8 +1,8 @@
 package net.mcreator.kamina.item;
 
 import net.mcreator.kamina.init.KaminaModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 
 public class PiocheenKaminniteItem extends PickaxeItem {
 	public PiocheenKaminniteItem() {

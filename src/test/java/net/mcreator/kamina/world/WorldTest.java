@@ -150,5 +150,9 @@ class WorldTest {
 		KaminatorEntity kaminator = KaminaModEntities.KAMINATOR.get().create(overworld);
 		portal.m_7892_(portal.m_49966_(), overworld, pos, kaminator);
 		assertSame(overworld, kaminator.f_19853_);
+		ServerPlayer rider = new ServerPlayer(overworld);
+		rider.startRiding(KaminaModEntities.TUKAMI.get().create(overworld));
+		portal.m_7892_(portal.m_49966_(), overworld, pos, rider);
+		assertSame(overworld, rider.f_19853_);
 	}
 }
