@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: the integrated server, with the overworld, the nether and a level per dimension file of the loaded mod.
 package net.minecraft.server;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +16,7 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
-	public MinecraftServer() throws IOException {
+	public MinecraftServer() {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
 		dimensions.addAll(ModLoader.dimensions());
 		for (ResourceKey<Level> dimension : dimensions)

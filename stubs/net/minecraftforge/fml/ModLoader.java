@@ -32,6 +32,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final Pattern DIMENSION = Pattern.compile("([^/]+)/dimension/(.+)\\.json");
 	private static Path root;
+	private static List<ResourceKey<Level>> dimensions = List.of();
 
 	/**
 	 * Loads the mod once: constructs it, subscribes the @Mod.EventBusSubscriber classes of its package,
@@ -64,20 +65,19 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Path data = root.resolve("data");
+		try (Stream<Path> files = Files.walk(data)) {
+			dimensions = files.map(file -> DIMENSION.matcher(data.relativize(file).toString())).filter(Matcher::matches)
+					.map(match -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(match.group(1), match.group(2)))).toList();
+		}
 		ForgeRegistries.BIOMES.getEntries().forEach(biome -> MinecraftForge.EVENT_BUS
 				.post(new BiomeLoadingEvent(biome.getKey(), biome.getValue().getGenerationSettings(), biome.getValue().getMobSettings())));
 	}
 
 	/**
-	 * The dimensions that the loaded mod's data/<namespace>/dimension/<path>.json files define.
+	 * The dimensions that the loaded mod's data/<namespace>/dimension/<path>.json files define, read once at load.
 	 */
-	public static List<ResourceKey<Level>> dimensions() throws IOException {
-		if (root == null)
-			return List.of();
-		Path data = root.resolve("data");
-		try (Stream<Path> files = Files.walk(data)) {
-			return files.map(file -> DIMENSION.matcher(data.relativize(file).toString())).filter(Matcher::matches)
-					.map(match -> ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(match.group(1), match.group(2)))).toList();
-		}
+	public static List<ResourceKey<Level>> dimensions() {
+		return dimensions;
 	}
 }

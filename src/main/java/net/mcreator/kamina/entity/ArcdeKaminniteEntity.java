@@ -54,7 +54,7 @@ public class ArcdeKaminniteEntity extends AbstractArrow implements ItemSupplier 
 	/**
 	 * A mob's shot: the arrow is aimed at the target's eyes, raised for the distance.
 	 */
-	public static ArcdeKaminniteEntity shoot(LivingEntity entity, LivingEntity target) {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
 		ArcdeKaminniteEntity entityarrow = new ArcdeKaminniteEntity(KaminaModEntities.ARC_DE_KAMINNITE.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20188_() - entityarrow.m_20186_();
@@ -62,6 +62,5 @@ public class ArcdeKaminniteEntity extends AbstractArrow implements ItemSupplier 
 		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12f);
 		entityarrow.m_36781_(5);
 		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
