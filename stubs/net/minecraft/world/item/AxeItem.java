@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage, 2, properties);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -44,7 +45,8 @@ public class Player extends LivingEntity {
 
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
-		if (target.m_6469_(new DamageSource("player"), 1) && target instanceof LivingEntity living && !stack.m_41619_())
+		float damage = 1 + (stack.m_41720_() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
+		if (target.m_6469_(new DamageSource("player"), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 

@@ -119,6 +119,20 @@ class WeaponsTest {
 		assertSame(KaminaModItems.EFFLUVEDEKAMINATOR.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 
+	List<Number> hitATukamiWith(Item tool) {
+		ItemStack stack = new ItemStack(tool);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		TumakiEntity tukami = KaminaModEntities.TUKAMI.get().create(level);
+		player.attack(tukami);
+		return List.of(tukami.m_21223_(), stack.m_41773_());
+	}
+
+	@Test
+	void aSwordAndADiggerToolHitWithTheirTiersDamageAndWear() {
+		assertEquals(List.of(22f, 1), hitATukamiWith(KaminaModItems.EPEE_EN_KAMINNITE.get()));
+		assertEquals(List.of(19f, 2), hitATukamiWith(KaminaModItems.ANCIENNE_HACHE.get()));
+	}
+
 	@Test
 	void theToolsStandOnTheirTiersAndTheArmourOnOneMaterial() {
 		assertInstanceOf(SwordItem.class, KaminaModItems.EPEE_EN_KAMINNITE.get());
