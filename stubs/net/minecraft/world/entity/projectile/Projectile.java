@@ -14,7 +14,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void setOwner(Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 

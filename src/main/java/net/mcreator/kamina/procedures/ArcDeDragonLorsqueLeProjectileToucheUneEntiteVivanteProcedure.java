@@ -69,18 +69,18 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							// The fireball is built in the level passed in, which is the shooter's
-							// level. It is held as an AbstractHurtingProjectile so the three
-							// fields below can be assigned, then returned as a plain Projectile.
+							// level and owned by the shooter. It is held as an AbstractHurtingProjectile
+							// so the three fields below can be assigned, then returned as a plain Projectile.
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
-							// Every call passes 0, -10, 0 for ax, ay, az. So f_36813_ and f_36815_
-							// get 0 and f_36814_ gets -10 on every fireball, whichever way the
-							// shooter faces.
+							entityToSpawn.m_5602_(shooter);
+							// Every call passes 0, 0, 0 for ax, ay, az, so no fireball gets an
+							// acceleration and each keeps the aim that m_6686_ gives it below.
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					// The start point is the shooter's m_20185_ and m_20189_, with the height from
 					// m_20188_ lowered by 0.1. For example, a value of 64.62 puts the fireball at
 					// 64.52. All copies use the same offset, so the six fireballs start at the
@@ -104,12 +104,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -122,12 +123,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -140,12 +142,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -158,12 +161,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -176,12 +180,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -203,12 +208,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -221,12 +227,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -239,12 +246,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -257,12 +265,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -275,12 +284,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -293,12 +303,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -320,12 +331,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -338,12 +350,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -356,12 +369,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -374,12 +388,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -392,12 +407,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -410,12 +426,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -436,12 +453,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -454,12 +472,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -472,12 +491,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -490,12 +510,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -508,12 +529,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -526,12 +548,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -552,12 +575,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -570,12 +594,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -588,12 +613,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -606,12 +632,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -624,12 +651,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -642,12 +670,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -668,12 +697,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -686,12 +716,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -704,12 +735,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -722,12 +754,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -740,12 +773,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -758,12 +792,13 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, double ax, double ay, double az) {
 							AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.f_36813_ = ax;
 							entityToSpawn.f_36814_ = ay;
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel, 0, -10, 0);
+					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

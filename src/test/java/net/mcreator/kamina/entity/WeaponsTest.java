@@ -88,7 +88,8 @@ class WeaponsTest {
 		arrow.m_5790_(new EntityHitResult(cow));
 		assertTrue(cow.m_21223_() < cow.m_21233_());
 		assertTrue(cow.m_21023_(MobEffects.f_19597_) && cow.m_21023_(MobEffects.f_19610_) && cow.m_21023_(MobEffects.f_19613_));
-		assertEquals(6, level.entities.stream().filter(entity -> entity instanceof DragonFireball).count());
+		assertEquals(6, level.entities.stream()
+				.filter(entity -> entity instanceof DragonFireball fireball && fireball.m_37282_() == player && fireball.f_36814_ == 0).count());
 	}
 
 	@Test
