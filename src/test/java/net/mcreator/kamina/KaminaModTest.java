@@ -27,7 +27,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.ClientRegistry;
@@ -60,9 +59,9 @@ class KaminaModTest {
 		assertEquals(Set.of("monster"), ids(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(Set.of("miniportal"), ids(ForgeRegistries.CONTAINERS));
 		Level level = new Level(Level.f_46428_, false);
-		assertEquals(550, ((LivingEntity) KaminaModEntities.KAMINATOR.get().create(level)).m_21233_());
-		assertEquals(85, ((LivingEntity) KaminaModEntities.SOKAMETTE.get().create(level)).m_21233_());
-		assertEquals(30, ((LivingEntity) KaminaModEntities.TUKAMI.get().create(level)).m_21233_());
+		assertEquals(550, KaminaModEntities.KAMINATOR.get().create(level).m_21233_());
+		assertEquals(85, KaminaModEntities.SOKAMETTE.get().create(level).m_21233_());
+		assertEquals(30, KaminaModEntities.TUKAMI.get().create(level).m_21233_());
 	}
 
 	@Test

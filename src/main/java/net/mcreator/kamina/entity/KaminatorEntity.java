@@ -73,7 +73,7 @@ public class KaminatorEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is 4 plus the target's width squared. For width 0.6 that is 4.36,
 				// so about 2.09 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, PathfinderMob.class, true, true));
@@ -103,7 +103,7 @@ public class KaminatorEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamina:monster"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kamina:monster"));
 	}
 
 	@Override

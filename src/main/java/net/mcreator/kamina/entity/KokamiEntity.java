@@ -85,7 +85,7 @@ public class KokamiEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));

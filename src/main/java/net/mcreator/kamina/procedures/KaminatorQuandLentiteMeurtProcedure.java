@@ -19,7 +19,7 @@ public class KaminatorQuandLentiteMeurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (ServerLevel) _level);
+				Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 				// The fourth argument is a fresh random value in [0, 360), so each of the six gets
 				// its own angle.
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -31,35 +31,35 @@ public class KaminatorQuandLentiteMeurtProcedure {
 		}
 		// Repeats the first block. Removing any of these blocks brings the count below six.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (ServerLevel) _level);
+			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (ServerLevel) _level);
+			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (ServerLevel) _level);
+			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (ServerLevel) _level);
+			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, (ServerLevel) _level);
+			Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

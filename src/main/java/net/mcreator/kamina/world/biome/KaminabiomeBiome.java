@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,9 +43,9 @@ public class KaminabiomeBiome {
 						FeatureUtils
 								.m_206488_("kamina:tree_kaminabiome", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
-												BlockStateProvider.m_191384_(((Block) KaminaModBlocks.LEBOISANCIENT.get()).m_49966_()),
+												BlockStateProvider.m_191384_(KaminaModBlocks.LEBOISANCIENT.get().m_49966_()),
 												new ForkingTrunkPlacer(7, 2, 2),
-												BlockStateProvider.m_191384_(((Block) KaminaModBlocks.FEUILLE_DE_KAMINA.get()).m_49966_()),
+												BlockStateProvider.m_191384_(KaminaModBlocks.FEUILLE_DE_KAMINA.get().m_49966_()),
 												new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))
 														.m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
