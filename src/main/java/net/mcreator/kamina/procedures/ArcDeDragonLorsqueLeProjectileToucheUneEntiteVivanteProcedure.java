@@ -89,7 +89,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 					// The aim comes from the three components of the shooter's m_20154_() vector,
 					// fetched by a separate call per component. The last two arguments are always
 					// 10 and 0, so all six fireballs in a branch get the same aim.
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					// The fireball joins the level only with this call. Everything before it only
 					// configures an object that nothing else references yet.
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -112,7 +112,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -131,7 +131,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -150,7 +150,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -169,7 +169,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -188,7 +188,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -216,7 +216,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -235,7 +235,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -254,7 +254,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -273,7 +273,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -292,7 +292,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -311,7 +311,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -339,7 +339,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -358,7 +358,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -377,7 +377,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -396,7 +396,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -415,7 +415,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -434,7 +434,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -461,7 +461,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -480,7 +480,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -499,7 +499,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -518,7 +518,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -537,7 +537,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -556,7 +556,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -583,7 +583,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -602,7 +602,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -621,7 +621,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -640,7 +640,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -659,7 +659,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -678,7 +678,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -705,7 +705,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -724,7 +724,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -743,7 +743,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -762,7 +762,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -781,7 +781,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -800,7 +800,7 @@ public class ArcDeDragonLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 						}
 					}.getFireball(projectileLevel, 0, 0, 0);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, (float) 10, 0);
+					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 10, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
