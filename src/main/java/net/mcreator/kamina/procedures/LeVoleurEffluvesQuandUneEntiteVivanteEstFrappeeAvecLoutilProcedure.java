@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.kamina.entity.KaminatorEntity;
 import net.mcreator.kamina.init.KaminaModItems;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
@@ -23,79 +22,53 @@ public class LeVoleurEffluvesQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure 
 		// Both entities are required. A null for either ends the call with no effect.
 		if (entity == null || sourceentity == null)
 			return;
-		Direction d;
-		d = Direction.NORTH;
 		// Only a Player can pass this check, so a non-player attacker never reaches any branch.
-		if (((sourceentity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42590_))))) {
+		if (sourceentity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42590_))) {
 			// The four type checks are separate ifs, not else-ifs, so every matching branch runs.
 			if (entity instanceof KaminatorEntity) {
-				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaminaModItems.EFFLUVEDEKAMINATOR.get());
-					_setstack.m_41764_(1);
-					// ItemHandlerHelper.giveItemToPlayer drops the stack at the player when it
-					// does not fit in the inventory.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				// ItemHandlerHelper.giveItemToPlayer drops the stack at the player when it
+				// does not fit in the inventory.
+				if (sourceentity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaminaModItems.EFFLUVEDEKAMINATOR.get()));
 				// One of the required item is removed only after the reward is given, so each
 				// exchange costs exactly one.
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42590_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				{
-					ItemStack _ist = itemstack;
-					// The tool stack passed in is worn by 10 for each exchange, not for every hit.
-					if (_ist.m_41629_(10, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// The tool stack passed in is worn by 10 for each exchange, not for every hit.
+				if (itemstack.m_41629_(10, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (entity instanceof ElderGuardian) {
-				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaminaModItems.EFFLEVUEDEGARDIEN.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (sourceentity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaminaModItems.EFFLEVUEDEGARDIEN.get()));
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42590_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(10, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(10, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (entity instanceof WitherBoss) {
-				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaminaModItems.EFFLUVE_DE_WITHER.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (sourceentity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaminaModItems.EFFLUVE_DE_WITHER.get()));
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42590_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(10, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(10, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (entity instanceof EnderDragon) {
-				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KaminaModItems.EFFLUVEDELENDERDRAGON.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (sourceentity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KaminaModItems.EFFLUVEDELENDERDRAGON.get()));
 				if (sourceentity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42590_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(10, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(10, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
