@@ -78,7 +78,7 @@ public class ArbreFeature extends Feature<NoneFeatureConfiguration> {
 				// The minus 1 sets the template one block below the OCEAN_FLOOR_WG heightmap
 				// value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2. Both come from the
 				// same random source as the position.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
